@@ -2,8 +2,8 @@ package net.mcreator.sporemodscraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -26,11 +26,23 @@ class ModLoadingTest {
 		Loader.load();
 	}
 
+	/**
+	 * The creatures in sortid order, with the classification and size that each file builds.
+	 */
+	private static final List<String> CREATURES = Arrays.asList("willosaurus_cage WATER_CREATURE 0.3 0.3", "willosaurusfish WATER_CREATURE 1.2 0.9",
+			"willosaurus MONSTER 1.4 1.8", "tamaran_jumper CREATURE 0.6 0.8", "splody MONSTER 1.6 3.5", "tamaran_whale WATER_CREATURE 2.9 3.6",
+			"cutegirl WATER_CREATURE 0.3 0.3", "lankyguy WATER_CREATURE 0.3 0.3", "stando_captain MONSTER 1.0 2.2", "the_grox CREATURE 1.0 2.0",
+			"stando CREATURE 1.0 2.2", "threeeyedfish WATER_CREATURE 0.5 0.5");
+
 	@Test
-	void itemsAreRegisteredUnderTheModIdInSortidOrder() {
-		List<String> registered = ForgeRegistries.ITEMS.getValues().stream().map(item -> item.getRegistryName().toString())
-				.filter(name -> !name.endsWith("_spawn_egg")).collect(Collectors.toList());
-		assertEquals(ITEMS.stream().map(name -> "spore_mods_craft:" + name).collect(Collectors.toList()), registered);
+	void itemsAndCreaturesAreRegisteredUnderTheModIdInSortidOrder() {
+		List<String> items = ITEMS.stream().map(name -> "spore_mods_craft:" + name).collect(Collectors.toCollection(ArrayList::new));
+		CREATURES.forEach(creature -> items.add("spore_mods_craft:" + creature.split(" ")[0] + "_spawn_egg"));
+		assertEquals(items, ForgeRegistries.ITEMS.getValues().stream().map(item -> item.getRegistryName().toString()).collect(Collectors.toList()));
+		assertEquals(CREATURES.stream().map(creature -> "spore_mods_craft:" + creature).collect(Collectors.toList()),
+				ForgeRegistries.ENTITIES.getValues().stream()
+						.map(type -> type.getRegistryName() + " " + type.getClassification() + " " + type.getWidth() + " " + type.getHeight())
+						.collect(Collectors.toList()));
 	}
 
 	@Test
@@ -39,6 +51,5 @@ class ModLoadingTest {
 		assertSame(DNAcreatureItem.block, SporeModsItemGroup.tab.func_78016_d().func_77973_b());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(SporeModsItemGroup.tab, item.getGroup(), item.getRegistryName().toString());
-		assertTrue(ForgeRegistries.ITEMS.getValues().size() >= ITEMS.size());
 	}
 }

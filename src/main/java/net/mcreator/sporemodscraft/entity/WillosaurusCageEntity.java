@@ -68,7 +68,7 @@ public class WillosaurusCageEntity extends SporeModsCraftModElements.ModElement 
 	public void initElements() {
 		// Hitbox is 0.3 by 0.3 blocks, matching the 0.3 shadow radius in registerModels; tracking
 		// reaches 64 blocks, with updates every 3 ticks.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.3f, 0.3f).func_206830_a("willosaurus_cage").setRegistryName("willosaurus_cage");
 		// Suppliers defer reading entity until registration, after it has been assigned above.

@@ -74,7 +74,7 @@ public class WillosaurusfishEntity extends SporeModsCraftModElements.ModElement 
         // CustomEntity::new serves two constructors. The server factory passes the entity type and
         // the client factory passes the spawn packet. The entity is tracked within 64 blocks,
         // updated every 3 ticks, and its velocity is sent to clients.
-        entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                 .setCustomClientFactory(CustomEntity::new).func_220321_a(1.2f, 0.9f).func_206830_a("willosaurusfish")
                 .setRegistryName("willosaurusfish");

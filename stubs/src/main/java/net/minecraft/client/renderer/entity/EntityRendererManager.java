@@ -1,0 +1,24 @@
+// Stand-in for Minecraft, not the real game: makes each entity type's renderer from the factory registered for it.
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+public class EntityRendererManager {
+	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+
+	/**
+	 * The renderer of the entity's type, or null when none is registered.
+	 */
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> EntityRenderer<? super T> getRenderer(T entity) {
+		if (RenderingRegistry.getFactory(entity.getType()) == null)
+			return null;
+		return (EntityRenderer<? super T>) renderers.computeIfAbsent(entity.getType(),
+				type -> RenderingRegistry.getFactory(type).createRenderFor(this));
+	}
+}

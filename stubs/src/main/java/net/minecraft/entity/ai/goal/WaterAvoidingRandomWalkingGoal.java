@@ -1,0 +1,10 @@
+// Stand-in for Minecraft, not the real game: the goal keeps what it was given.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class WaterAvoidingRandomWalkingGoal extends Goal {
+	public WaterAvoidingRandomWalkingGoal(CreatureEntity creature, double speed) {
+		super(speed);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft, not the real game: named by the mod as a goal's target.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class TurtleEntity extends AnimalEntity {
+	protected TurtleEntity(EntityType<? extends TurtleEntity> type, World world) {
+		super(type, world);
+	}
+}
