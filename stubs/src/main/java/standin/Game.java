@@ -1,9 +1,17 @@
 // Stand-in for the game, not the real game: loads the mod through the loader and answers one command.
 package standin;
 
+import java.awt.image.BufferedImage;
+import java.io.IOException;
 import java.util.Map;
 import java.util.StringJoiner;
 
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -26,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public final class Game {
 	private static final String COMMANDS = "commands: registry, tab, spawn <creature> [count], hurt <creature> <fall|cactus|lightning|arrow|generic> <amount>,"
-			+ " kill <creature>, swim <creature> <dx> <dy> <dz> [ticks]";
+			+ " kill <creature>, swim <creature> <dx> <dy> <dz> [ticks], render <creature> [limbSwing limbSwingAmount headYaw headPitch]";
 	private static final String MOD_ID = "spore_mods_craft";
 	/**
 	 * Water creatures are spawned under the sea level, the others above it.
@@ -48,7 +56,7 @@ public final class Game {
 		}
 	}
 
-	private static void run(String[] args) {
+	private static void run(String[] args) throws IOException {
 		switch (args.length == 0 ? "" : args[0]) {
 			case "registry" :
 				for (Item item : ForgeRegistries.ITEMS.getValues())
@@ -90,6 +98,19 @@ public final class Game {
 					swimmer.move();
 					System.out.println("tick " + tick + ": speed " + swimmer.func_70689_ay() + ", yaw " + swimmer.field_70177_z + ", body yaw "
 							+ swimmer.field_70761_aq + ", motion " + swimmer.func_213322_ci());
+				}
+				break;
+			case "render" :
+				Entity copy = ((FMLPlayMessages.SpawnEntity) spawn(args[1], false).func_213297_N()).handle(clientWorld);
+				float[] inputs = new float[4];
+				for (int i = 0; i < inputs.length && i + 2 < args.length; i++)
+					inputs[i] = Float.parseFloat(args[i + 2]);
+				IRenderTypeBuffer.Impl buffers = new IRenderTypeBuffer.Impl();
+				new EntityRendererManager().getRenderer(copy).render(copy, inputs[0], inputs[1], inputs[2], inputs[3], buffers);
+				for (Map.Entry<RenderType, IVertexBuilder> buffer : buffers.getBuffers().entrySet()) {
+					BufferedImage image = TextureManager.load(buffer.getKey().getTexture());
+					System.out.println(buffer.getKey().getTexture() + " " + buffer.getKey() + ", " + (image == null ? "missing"
+							: "found, " + image.getWidth() + "x" + image.getHeight()) + ", " + buffer.getValue().getBoxes() + " boxes");
 				}
 				break;
 			default :

@@ -29,6 +29,7 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -48,7 +49,8 @@ public final class Loader {
 	/**
 	 * Loads the mod once, as the game does: reads its id from META-INF/mods.toml, scans its
 	 * classes' annotations, constructs its @Mod class with its loading context current, then posts
-	 * the item and then the entity type registry events on its event bus.
+	 * the item and then the entity type registry events on its event bus, and, as the game here is a
+	 * client, the model registry event.
 	 */
 	public static synchronized Object load() throws IOException, ReflectiveOperationException, URISyntaxException {
 		if (mod != null)
@@ -76,6 +78,7 @@ public final class Loader {
 			Object loaded = Class.forName(modClass).getConstructor().newInstance();
 			bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 			bus.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
+			bus.post(new ModelRegistryEvent());
 			return mod = loaded;
 		} finally {
 			FMLJavaModLoadingContext.end();
