@@ -93,7 +93,8 @@ public final class Game {
 				MobEntity swimmer = spawn(args[1], true);
 				swimmer.func_70661_as().tryMoveTo(swimmer.func_226277_ct_() + Double.parseDouble(args[2]),
 						swimmer.func_226278_cu_() + Double.parseDouble(args[3]), swimmer.func_226281_cx_() + Double.parseDouble(args[4]), 1);
-				for (int tick = 1; tick <= (args.length > 5 ? Integer.parseInt(args[5]) : 1); tick++) {
+				int ticks = args.length > 5 ? Integer.parseInt(args[5]) : 1;
+				for (int tick = 1; tick <= ticks; tick++) {
 					swimmer.getMoveHelper().func_75641_c();
 					swimmer.move();
 					System.out.println("tick " + tick + ": speed " + swimmer.func_70689_ay() + ", yaw " + swimmer.field_70177_z + ", body yaw "
@@ -101,7 +102,7 @@ public final class Game {
 				}
 				break;
 			case "render" :
-				Entity copy = ((FMLPlayMessages.SpawnEntity) spawn(args[1], false).func_213297_N()).handle(clientWorld);
+				Entity copy = clientCopy(spawn(args[1], false));
 				float[] inputs = new float[4];
 				for (int i = 0; i < inputs.length && i + 2 < args.length; i++)
 					inputs[i] = Float.parseFloat(args[i + 2]);
@@ -134,6 +135,13 @@ public final class Game {
 		return (MobEntity) egg.spawn(world, 0, water ? SEA_LEVEL - 13 : SEA_LEVEL + 1, 0);
 	}
 
+	/**
+	 * The client's copy, built as the client handles the creature's spawn packet.
+	 */
+	private static Entity clientCopy(MobEntity mob) {
+		return ((FMLPlayMessages.SpawnEntity) mob.func_213297_N()).handle(clientWorld);
+	}
+
 	private static DamageSource source(String name) {
 		switch (name) {
 			case "fall" :
@@ -155,8 +163,7 @@ public final class Game {
 	private static void describe(MobEntity mob) {
 		System.out.println(name(mob.getClass()) + " of type " + mob.getType().getRegistryName());
 		System.out.println("  room here: " + mob.func_205019_a(world));
-		Entity copy = ((FMLPlayMessages.SpawnEntity) mob.func_213297_N()).handle(clientWorld);
-		System.out.println("  client copy: " + name(copy.getClass()));
+		System.out.println("  client copy: " + name(clientCopy(mob).getClass()));
 		for (Map.Entry<Integer, Goal> target : mob.getTargetSelector().getGoals())
 			System.out.println("  target " + target.getKey() + " " + target.getValue());
 		for (Map.Entry<Integer, Goal> goal : mob.getGoalSelector().getGoals())

@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.pathfinding.PathNavigator;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
@@ -29,8 +30,6 @@ public abstract class MobEntity extends LivingEntity {
 	 * The experience it gives on death.
 	 */
 	protected int field_70728_aV;
-
-	private boolean noAI;
 
 	/**
 	 * Registers the goals on the server side only.
@@ -69,10 +68,9 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	/**
-	 * Sets whether it has no AI.
+	 * Sets whether it has no AI; the stand-in runs no AI, so this changes nothing.
 	 */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	@Override
@@ -84,6 +82,7 @@ public abstract class MobEntity extends LivingEntity {
 	 * Whether it has room here: no liquid and no other entity in its box.
 	 */
 	public boolean func_205019_a(IWorldReader world) {
-		return !world.containsAnyLiquid(func_174813_aQ()) && world.func_195585_a(this, VoxelShapes.func_197881_a(func_174813_aQ()));
+		AxisAlignedBB box = func_174813_aQ();
+		return !world.containsAnyLiquid(box) && world.func_195585_a(this, VoxelShapes.func_197881_a(box));
 	}
 }

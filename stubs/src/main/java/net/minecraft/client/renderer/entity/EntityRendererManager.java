@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 public class EntityRendererManager {
@@ -16,9 +17,7 @@ public class EntityRendererManager {
 	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> getRenderer(T entity) {
-		if (RenderingRegistry.getFactory(entity.getType()) == null)
-			return null;
-		return (EntityRenderer<? super T>) renderers.computeIfAbsent(entity.getType(),
-				type -> RenderingRegistry.getFactory(type).createRenderFor(this));
+		IRenderFactory<?> factory = RenderingRegistry.getFactory(entity.getType());
+		return factory == null ? null : (EntityRenderer<? super T>) renderers.computeIfAbsent(entity.getType(), type -> factory.createRenderFor(this));
 	}
 }
