@@ -73,8 +73,8 @@ public class StandoEntity extends SporeModsCraftModElements.ModElement {
 		// whatever entity holds at that moment.
 		elements.entities.add(() -> entity);
 		// The egg is only built when the supplier is called, and entity is already assigned above
-		// by then. Moving this supplier ahead of line 58 would still work for that reason, but
-		// building the egg eagerly before line 58 would pass null.
+		// by then. Moving this supplier ahead of the assignment would still work for that reason,
+		// but building the egg eagerly before it would pass null.
 		elements.items.add(() -> new SpawnEggItem(entity, -1130479, -7898847, new Item.Properties().func_200916_a(SporeModsItemGroup.tab))
 				.setRegistryName("stando_spawn_egg"));
 	}
@@ -163,15 +163,15 @@ public class StandoEntity extends SporeModsCraftModElements.ModElement {
 			// before the checks below.
 			super.func_110147_ax();
 			// These three values are skipped silently if the attribute is absent. Only the
-			// attribute at line 143 is added when missing.
+			// attack damage attribute below is added when missing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(23.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.2);
-			// Because this attribute is registered when missing, line 145 can dereference it
-			// without a check. So 12.0 is always applied, while 0.2, 23.0 and 0.2 apply only if
+			// Because this attribute is registered when missing, the last line can dereference
+			// it without a check. So 12.0 is always applied, while 0.2, 23.0 and 0.2 apply only if
 			// their attributes already exist.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);

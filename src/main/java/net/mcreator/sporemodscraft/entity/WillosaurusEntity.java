@@ -70,7 +70,7 @@ public class WillosaurusEntity extends SporeModsCraftModElements.ModElement {
 		// returns whatever entity holds at that moment.
 		elements.entities.add(() -> entity);
 		// The egg captures entity when the supplier runs, so the supplier must not be called
-		// before line 58 has assigned it.
+		// before the assignment above.
 		elements.items.add(() -> new SpawnEggItem(entity, -14194132, -10191802, new Item.Properties().func_200916_a(SporeModsItemGroup.tab))
 				.setRegistryName("willosaurus_spawn_egg"));
 	}
