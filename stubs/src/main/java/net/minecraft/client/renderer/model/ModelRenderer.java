@@ -8,9 +8,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 public class ModelRenderer {
-	public float rotationPointX;
-	public float rotationPointY;
-	public float rotationPointZ;
 	/**
 	 * The angle about x, in radians.
 	 */
@@ -32,12 +29,9 @@ public class ModelRenderer {
 	}
 
 	/**
-	 * Sets the pivot.
+	 * Sets the pivot; the stand-in places no vertices, so the pivot goes unused.
 	 */
 	public void func_78793_a(float x, float y, float z) {
-		rotationPointX = x;
-		rotationPointY = y;
-		rotationPointZ = z;
 	}
 
 	/**
