@@ -108,7 +108,7 @@ public class CutegirlEntity extends SporeModsCraftModElements.ModElement {
 						// across gives 3/5 = 0.6.
 						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90, 90);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90, 90);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Eases speed 1/8 of the way toward the target speed each tick, e.g. from
 						// 0 toward 0.6 gives 0.075 on the first tick.
@@ -159,17 +159,17 @@ public class CutegirlEntity extends SporeModsCraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one item in addition to the parent's drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(DeadcellcarnivoreItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DeadcellcarnivoreItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -274,8 +274,8 @@ public class CutegirlEntity extends SporeModsCraftModElements.ModElement {
 				float netHeadYaw, float headPitch) {
 			// Converts degrees to radians, e.g. 90 degrees gives about 1.5708, and turns the whole
 			// model with the head.
-			this.bone.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.bone.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class LankyguyEntity extends SporeModsCraftModElements.ModElement {
 	public void initElements() {
 		// The 0.3f by 0.3f pair here matches the 0.3f passed to the renderer below; tracking range
 		// 64 and update interval 3 set how far away and how often clients get updates.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.3f, 0.3f).func_206830_a("lankyguy").setRegistryName("lankyguy");
 		// The supplier reads the field when called, not now, so it picks up the value assigned
@@ -114,7 +114,7 @@ public class LankyguyEntity extends SporeModsCraftModElements.ModElement {
 						y = y / distance;
 						// Converts the atan2 result from radians to degrees, then shifts it by 90
 						// to match the yaw convention.
-						float f = (float) (MathHelper.func_181159_b(z, x) * (double) (180F / (float) Math.PI)) - 90.0F;
+						float f = (float) (MathHelper.func_181159_b(z, x) * (180F / (float) Math.PI)) - 90.0F;
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
@@ -152,8 +152,8 @@ public class LankyguyEntity extends SporeModsCraftModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, PlayerEntity.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(5, new RandomSwimmingGoal(this, 6.0D, 40));
 			this.field_70714_bg.func_75776_a(7, new PanicGoal(this, 1.6));
-			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(9, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, PlayerEntity.class, 6));
+			this.field_70714_bg.func_75776_a(9, new FollowMobGoal(this, 1, 10, 5));
 		}
 
 		@Override
@@ -165,19 +165,19 @@ public class LankyguyEntity extends SporeModsCraftModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one of this item on top of whatever the superclass drops.
-			this.func_199701_a_(new ItemStack(DeadcellherbivoreItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DeadcellherbivoreItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -161,12 +161,12 @@ public class SplodyEntity extends SporeModsCraftModElements.ModElement {
 			this.field_70714_bg.func_75776_a(10, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(11, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 			// Speed 1, stop distance 18, search area 19.
-			this.field_70714_bg.func_75776_a(12, new FollowMobGoal(this, 1, (float) 18, (float) 19));
-			this.field_70714_bg.func_75776_a(13, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(12, new FollowMobGoal(this, 1, 18, 19));
+			this.field_70714_bg.func_75776_a(13, new LookAtGoal(this, PlayerEntity.class, 6));
 			// Lowest-ranked movement goal. It avoids TamaranWhale within 17 blocks at speed 3 when
 			// far and 1.3 when near. It can only start when no higher-ranked goal holds the
 			// movement controls, so it does not interrupt an ongoing melee chase.
-			this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal(this, TamaranWhaleEntity.CustomEntity.class, (float) 17, 3, 1.3));
+			this.field_70714_bg.func_75776_a(14, new AvoidEntityGoal(this, TamaranWhaleEntity.CustomEntity.class, 17, 3, 1.3));
 		}
 
 		@Override
@@ -190,19 +190,18 @@ public class SplodyEntity extends SporeModsCraftModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(MSplodyItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(MSplodyItem.block, 1));
 		}
 
 		/**
 		 * Looked up by registry name on every call. The damage source does not affect the sound.
-		 * The cast returns whatever the registry yields for that name.
 		 */
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**

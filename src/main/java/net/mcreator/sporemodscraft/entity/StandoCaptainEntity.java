@@ -72,7 +72,7 @@ public class StandoCaptainEntity extends SporeModsCraftModElements.ModElement {
 		// Tracking range is 64 and update interval is 3. setCustomClientFactory sends client-side
 		// creation through CustomEntity's packet constructor. func_206830_a and the registry name
 		// both get stando_captain.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 2.2f)
 				.func_206830_a("stando_captain").setRegistryName("stando_captain");
@@ -150,11 +150,11 @@ public class StandoCaptainEntity extends SporeModsCraftModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.5, false));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(7, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(7, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(10,
-					new LookAtGoal(this, PlayerEntity.class, (float) 6));
+					new LookAtGoal(this, PlayerEntity.class, 6));
 			this.field_70714_bg.func_75776_a(11, new OpenDoorGoal(this, false));
 			this.field_70714_bg.func_75776_a(12, new OpenDoorGoal(this, true));
 		}
@@ -171,7 +171,7 @@ public class StandoCaptainEntity extends SporeModsCraftModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MeatStandoItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MeatStandoItem.block, 1));
 		}
 
 		/**
@@ -180,13 +180,13 @@ public class StandoCaptainEntity extends SporeModsCraftModElements.ModElement {
 		 */
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -126,10 +126,10 @@ public class StandoEntity extends SporeModsCraftModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.3, true));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(8, new FollowMobGoal(this, (float) 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(8, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(10, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, PlayerEntity.class, 6));
 		}
 
 		@Override
@@ -140,20 +140,20 @@ public class StandoEntity extends SporeModsCraftModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource ds, int i, boolean b) {
 			super.func_213333_a(ds, i, b);
-			this.func_199701_a_(new ItemStack(MeatStandoItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MeatStandoItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The name has no namespace, so ResourceLocation places it in the minecraft namespace.
 			// A new ResourceLocation and a registry lookup happen on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -119,18 +119,18 @@ public class TamaranJumperEntity extends SporeModsCraftModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6, new PanicGoal(this, 1.3));
-			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 2, Ingredient.func_199804_a(new ItemStack(Blocks.field_222434_lW, (int) (1)).func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 2, Ingredient.func_199804_a(new ItemStack(Blocks.field_222434_lW, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, PlayerEntity.class, 6));
 			// The avoid goals share the same values: they keep a distance of 6 blocks and flee at
 			// speed 2 when far and 1.3 when near.
-			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, WillosaurusEntity.CustomEntity.class, (float) 6, 2, 1.3));
-			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, SplodyEntity.CustomEntity.class, (float) 6, 2, 1.3));
-			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal(this, StandoEntity.CustomEntity.class, (float) 6, 2, 1.3));
+			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, WillosaurusEntity.CustomEntity.class, 6, 2, 1.3));
+			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, SplodyEntity.CustomEntity.class, 6, 2, 1.3));
+			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal(this, StandoEntity.CustomEntity.class, 6, 2, 1.3));
 		}
 
 		@Override
@@ -143,17 +143,17 @@ public class TamaranJumperEntity extends SporeModsCraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One meat item drops on every death, on top of whatever the parent drops, with no
 			// looting bonus.
-			this.func_199701_a_(new ItemStack(MeatTamaranJumperItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MeatTamaranJumperItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

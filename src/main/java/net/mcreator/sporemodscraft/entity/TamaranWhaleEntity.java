@@ -154,7 +154,7 @@ public class TamaranWhaleEntity extends SporeModsCraftModElements.ModElement {
 						// so a target straight along +z gives 0 (atan2 = 90°, 90 - 90 = 0). The
 						// current yaw is moved toward it with 90 as the limit argument.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180 / (float) Math.PI)) - 90, 90);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180 / (float) Math.PI)) - 90, 90);
 						// The body yaw is copied from the yaw so the body always faces where the
 						// whale is heading.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
@@ -220,7 +220,7 @@ public class TamaranWhaleEntity extends SporeModsCraftModElements.ModElement {
 			this.field_70715_bh.func_75776_a(13, new HurtByTargetGoal(this));
 			// Following other mobs uses the same 4.9 speed as random swimming. The two float
 			// distances, 27 and 20, are passed as given.
-			this.field_70714_bg.func_75776_a(14, new FollowMobGoal(this, (float) 4.9, (float) 27, (float) 20));
+			this.field_70714_bg.func_75776_a(14, new FollowMobGoal(this, 4.9f, 27, 20));
 			// Random swimming at speed 4.9, with 40 as the interval argument. This is what moves
 			// the whale when it has no target.
 			this.field_70714_bg.func_75776_a(15, new RandomSwimmingGoal(this, 4.9, 40));
@@ -229,7 +229,7 @@ public class TamaranWhaleEntity extends SporeModsCraftModElements.ModElement {
 			this.field_70714_bg.func_75776_a(16, new BreakBlockGoal(Blocks.field_203215_jy.func_176223_P().func_177230_c(), this, 40, 4));
 			// Look goals come last, so they run only when the higher goals leave the look controls
 			// free.
-			this.field_70714_bg.func_75776_a(17, new LookAtGoal(this, PlayerEntity.class, (float) 10));
+			this.field_70714_bg.func_75776_a(17, new LookAtGoal(this, PlayerEntity.class, 10));
 			this.field_70714_bg.func_75776_a(18, new LookRandomlyGoal(this));
 		}
 		@Override
@@ -247,15 +247,15 @@ public class TamaranWhaleEntity extends SporeModsCraftModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_179562_cC, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_179562_cC, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		/**
 		 * Attribute values are fixed here: 0.4, 200 and 0.7 on the three attributes that are only

@@ -3,8 +3,6 @@ package net.mcreator.sporemodscraft.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.sporemodscraft.SporeModsCraftModElements;
 import net.mcreator.sporemodscraft.item.PiecesofmetalItem;
 import net.mcreator.sporemodscraft.itemgroup.SporeModsItemGroup;
@@ -71,15 +69,14 @@ public class TheGroxEntity extends SporeModsCraftModElements.ModElement {
 	public void initElements() {
 		// setCustomClientFactory works together with func_213297_N. The server sends the
 		// NetworkHooks spawn packet, and the client builds the entity through the packet
-		// constructor of CustomEntity. The outer cast drops the builder's generic type so the
-		// result fits the raw static field.
-		entity = (EntityType) (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		// constructor of CustomEntity.
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1F, 2F))
 				.func_206830_a("the_grox").setRegistryName("the_grox");
 		// The lambda reads the static field when it is called, not when it is added, so it returns
 		// the type assigned just above.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The two negative ints are the egg's two colours as packed ints. The egg is created
 		// inside the supplier, so entity is read only when the supplier runs.
 		elements.items.add(() -> new SpawnEggItem(entity, -3389111, -9106934,
@@ -150,7 +147,7 @@ public class TheGroxEntity extends SporeModsCraftModElements.ModElement {
 			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			// 6 is passed as a float and sets how far away a player can be for this look goal.
-			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, PlayerEntity.class, 6));
 			// The wander speed of 1.5 is higher than the 1.2 used for the melee chase.
 			this.field_70714_bg.func_75776_a(10, new WaterAvoidingRandomWalkingGoal(this, 1.5));
 		}
@@ -165,7 +162,7 @@ public class TheGroxEntity extends SporeModsCraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one extra PiecesofmetalItem is dropped on top of whatever super drops.
 			// looting and recentlyHitIn are not used here, so this count never rises with looting.
-			this.func_199701_a_(new ItemStack(PiecesofmetalItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PiecesofmetalItem.block, 1));
 		}
 
 		@Override

@@ -115,7 +115,7 @@ public class ThreeeyedfishEntity extends SporeModsCraftModElements.ModElement {
 						d1 = d1 / d3;
 						// Heading in degrees from the horizontal offset, shifted by -90. Example:
 						// a target straight along +z gives atan2(1, 0) = 90 degrees, so f = 0.
-						float f = (float) (MathHelper.func_181159_b(d2, d0) * (double) (180F / (float) Math.PI)) - 90.0F;
+						float f = (float) (MathHelper.func_181159_b(d2, d0) * (180F / (float) Math.PI)) - 90.0F;
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// The speed eases toward the target speed by 0.125 per update rather than
@@ -149,13 +149,13 @@ public class ThreeeyedfishEntity extends SporeModsCraftModElements.ModElement {
 			// Lower numbers take precedence, so the three avoid goals (range 6, speeds 1 and 1.9)
 			// outrank following, panic and looking at players.
 			this.field_70714_bg.func_75776_a(1, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, (double) 19, 40));
-			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, TamaranWhaleEntity.CustomEntity.class, (float) 6, 1, 1.9));
-			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, WillosaurusEntity.CustomEntity.class, (float) 6, 1, 1.9));
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, PlayerEntity.class, (float) 6, 1, 1.9));
-			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, (float) 1, 10, 5));
+			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 19, 40));
+			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, TamaranWhaleEntity.CustomEntity.class, 6, 1, 1.9));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, WillosaurusEntity.CustomEntity.class, 6, 1, 1.9));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, PlayerEntity.class, 6, 1, 1.9));
+			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(7, new PanicGoal(this, 1.9));
-			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, PlayerEntity.class, 6));
 		}
 
 		@Override
@@ -168,17 +168,17 @@ public class ThreeeyedfishEntity extends SporeModsCraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One meat item is added on top of the base drops on every death, whatever the looting
 			// level or damage source.
-			func_199701_a_(new ItemStack(MeatThreeeyedfishItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(MeatThreeeyedfishItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

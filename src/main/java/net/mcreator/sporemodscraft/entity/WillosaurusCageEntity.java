@@ -68,7 +68,7 @@ public class WillosaurusCageEntity extends SporeModsCraftModElements.ModElement 
 	public void initElements() {
 		// Hitbox is 0.3 by 0.3 blocks, matching the 0.3 shadow radius in registerModels; tracking
 		// reaches 64 blocks, with updates every 3 ticks.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.3f, 0.3f).func_206830_a("willosaurus_cage").setRegistryName("willosaurus_cage");
 		// Suppliers defer reading entity until registration, after it has been assigned above.
@@ -117,7 +117,7 @@ public class WillosaurusCageEntity extends SporeModsCraftModElements.ModElement 
 						// the distance is 5 and dy becomes 0.8.
 						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Speed eases one eighth of the way toward the target, so with base speed
 						// 0.6 and factor 1.0 it goes from 0 to 0.075 on the first call.
@@ -168,17 +168,17 @@ public class WillosaurusCageEntity extends SporeModsCraftModElements.ModElement 
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always one cell, added after the normal drops and not scaled by looting.
-			this.func_199701_a_(new ItemStack(WillosaurusDeadCellItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WillosaurusDeadCellItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -81,7 +81,7 @@ public class WillosaurusEntity extends SporeModsCraftModElements.ModElement {
 		// The factory runs later with a render manager. It reads the static entity field here, so
 		// initElements must have run before models are registered.
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new ModelWillosaurus_SporeMods(), (float) (0.6)) {
+			return new MobRenderer(renderManager, new ModelWillosaurus_SporeMods(), 0.6f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					// Every entity drawn by this renderer uses this single texture. All UV offsets
@@ -439,7 +439,7 @@ public class WillosaurusEntity extends SporeModsCraftModElements.ModElement {
 			// constructor. MidLeg is negated, so it swings opposite to the side legs. For example,
 			// with f = 0 and f1 = 0.5, MidLeg gets -0.5 rad and both side legs get +0.5 rad. When
 			// f1 is 0, all three legs return to 0.
-			this.MidLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1f * f1;
+			this.MidLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1f * f1;
 			// head yaw and pitch from degrees to radians
 			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
 			// For example, f4 = 90 gives 90 / 57.2958 = 1.5708 rad.
@@ -481,9 +481,9 @@ public class WillosaurusEntity extends SporeModsCraftModElements.ModElement {
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(9, new RandomWalkingGoal(this, 0.8));
-			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, PlayerEntity.class, 6));
 			// Goal arguments: avoidance distance 9, walk speed 1, sprint speed 2.3.
-			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal(this, SplodyEntity.CustomEntity.class, (float) 9, 1, 2.3));
+			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal(this, SplodyEntity.CustomEntity.class, 9, 1, 2.3));
 		}
 		@Override
 		public CreatureAttribute func_70668_bt() {
@@ -494,17 +494,17 @@ public class WillosaurusEntity extends SporeModsCraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds exactly one meat item after the default drops on every death, whatever the
 			// damage source, looting level or recent-hit flag.
-			func_199701_a_(new ItemStack(MeatWillosaurItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(MeatWillosaurItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looked up by name on every call, so the result is whatever the registry returns for
 			// that key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		protected void func_110147_ax() {

@@ -74,7 +74,7 @@ public class WillosaurusfishEntity extends SporeModsCraftModElements.ModElement 
         // CustomEntity::new serves two constructors. The server factory passes the entity type and
         // the client factory passes the spawn packet. The entity is tracked within 64 blocks,
         // updated every 3 ticks, and its velocity is sent to clients.
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                 .setCustomClientFactory(CustomEntity::new).func_220321_a(1.2f, 0.9f).func_206830_a("willosaurusfish")
                 .setRegistryName("willosaurusfish");
@@ -525,18 +525,18 @@ public class WillosaurusfishEntity extends SporeModsCraftModElements.ModElement 
             // The normal drops are kept, then one MeatWillosaurusfishItem.block is always added,
             // whatever the looting level.
             super.func_213333_a(source, looting, recentlyHitIn);
-            this.func_199701_a_(new ItemStack(MeatWillosaurusfishItem.block, (int) (1)));
+            this.func_199701_a_(new ItemStack(MeatWillosaurusfishItem.block, 1));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // Sounds are fetched from the registry by name on every call.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         /**

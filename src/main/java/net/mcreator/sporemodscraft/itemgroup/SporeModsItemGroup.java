@@ -26,7 +26,7 @@ public class SporeModsItemGroup extends SporeModsCraftModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads DNAcreatureItem.block only when the client asks, so it must be set by
 				// then.
-				return new ItemStack(DNAcreatureItem.block, (int) (1));
+				return new ItemStack(DNAcreatureItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
