@@ -1581,24 +1581,26 @@ public class StandoCaptainEntity extends SporeModsCraftModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Each call sets only Head, the two legs and the two arms. None of these five gets a
 			// rotation in the constructor, so nothing is lost when they are overwritten. A
 			// constructor value put into these same slots would be replaced on every call.
 			// Dividing by 180/π turns degrees into radians: 90 becomes about 1.5708. field_78796_g
 			// is the slot setRotationAngle fills from y, and field_78795_f is the one it fills
 			// from x.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs swing with factor 1.0 and opposite sign. The arms use factor 0.6662 and a π
 			// phase shift. So each pair always moves in opposite directions, and the arms swing
-			// more slowly than the legs. With f = π the right leg gets -f1 and the left leg +f1.
-			// cos(0.6662π) is about -0.499, so the left arm gets about -0.499·f1 and the right arm
-			// about +0.499·f1. When f1 is 0, all four return to 0.
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// more slowly than the legs. With limbSwing = π the right leg gets -limbSwingAmount and
+			// the left leg +limbSwingAmount. cos(0.6662π) is about -0.499, so the left arm gets
+			// about -0.499·limbSwingAmount and the right arm about +0.499·limbSwingAmount. When
+			// limbSwingAmount is 0, all four return to 0.
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

@@ -678,21 +678,22 @@ public class StandoEntity extends SporeModsCraftModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// The +π makes this arm run a half period out of phase with LeftArm, which uses the
-			// same 0.6662F factor without the offset. Both scale by f1, so with f1 = 0 both arms
-			// sit at 0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			// f3 and f4 are in degrees and are divided by about 57.2958 to get radians. For
-			// example, 90 becomes 1.5708, which is π/2.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// same 0.6662F factor without the offset. Both scale by limbSwingAmount, so with
+			// limbSwingAmount = 0 both arms sit at 0.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			// netHeadYaw and headPitch are in degrees and are divided by about 57.2958 to get
+			// radians. For example, 90 becomes 1.5708, which is π/2.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use a factor of 1.0F rather than the arms' 0.6662F, so they swing at a
 			// different rate and drift out of step with the arms. LeftLeg cancels the sign with
 			// -1.0F, so the two legs always have opposite values.
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

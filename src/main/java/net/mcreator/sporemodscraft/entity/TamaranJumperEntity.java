@@ -393,18 +393,20 @@ public class TamaranJumperEntity extends SporeModsCraftModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// The offset of pi puts the right arm half a cycle behind the left. Both swings scale
-			// with f1, so when f1 is 0 the arms stay at 0 rather than at the resting ±0.0873.
-			this.RightArm.field_78796_g = (MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1f * f1);
+			// with limbSwingAmount, so when limbSwingAmount is 0 the arms stay at 0 rather than at
+			// the resting ±0.0873.
+			this.RightArm.field_78796_g = (MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1f * limbSwingAmount);
 			// Degrees to radians: dividing by 180/pi, which is about 57.3, turns 90 into about
 			// 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The leg uses a frequency of 1 instead of 0.6662, so it cycles about 1.5 times as
 			// fast as the arms. The -1 makes it start opposite to the left arm.
-			this.Leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.LeftArm.field_78796_g = (MathHelper.func_76134_b(f * 0.6662f) * 1f * f1);
+			this.Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.LeftArm.field_78796_g = (MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount);
 		}
 	}
 }

@@ -1472,12 +1472,13 @@ public class TamaranWhaleEntity extends SporeModsCraftModElements.ModElement {
 		 * would be replaced here, so Head_2 has none.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 goes into the y rotation and f4 into the x rotation, as the field order in
-			// setRotationAngle shows. Dividing by 180/π turns degrees into radians, so 90 becomes
-			// about 1.5708.
-			this.Head_2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head_2.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// netHeadYaw goes into the y rotation and headPitch into the x rotation, as the field
+			// order in setRotationAngle shows. Dividing by 180/π turns degrees into radians, so 90
+			// becomes about 1.5708.
+			this.Head_2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head_2.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -1481,10 +1481,11 @@ public class TheGroxEntity extends SporeModsCraftModElements.ModElement {
 		 * Worked example: a yaw of 90 divided by 180/π gives about 1.5708, a quarter turn. Body
 		 * and Jaw are not touched here, so their constructor rotations stay fixed.
 		 */
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ticks, float yaw, float pitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 		// head follows the look direction, degrees to radians
-		this.Head.field_78796_g=yaw / (180F / (float) Math.PI);
-		this.Head.field_78795_f=pitch / (180F / (float) Math.PI);
+		this.Head.field_78796_g=netHeadYaw / (180F / (float) Math.PI);
+		this.Head.field_78795_f=headPitch / (180F / (float) Math.PI);
 
 		// LeftLeg uses the same argument as RightLeg times -1.0f, so it is always the exact
 		// negative of RightLeg. When limbSwingAmount is 0, every limb's x rotation is 0 and a

@@ -433,21 +433,22 @@ public class WillosaurusEntity extends SporeModsCraftModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// These assignments replace the root parts' x rotation every frame. That is only
 			// harmless because none of MidLeg, LeftLeg or RightLeg has a base rotation set in the
 			// constructor. MidLeg is negated, so it swings opposite to the side legs. For example,
-			// with f = 0 and f1 = 0.5, MidLeg gets -0.5 rad and both side legs get +0.5 rad. When
-			// f1 is 0, all three legs return to 0.
-			this.MidLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1f * f1;
+			// with limbSwing = 0 and limbSwingAmount = 0.5, MidLeg gets -0.5 rad and both side legs
+			// get +0.5 rad. When limbSwingAmount is 0, all three legs return to 0.
+			this.MidLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1f * limbSwingAmount;
 			// head yaw and pitch from degrees to radians
-			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			// For example, f4 = 90 gives 90 / 57.2958 = 1.5708 rad.
-			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1f * f1;
+			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			// For example, headPitch = 90 gives 90 / 57.2958 = 1.5708 rad.
+			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1f * limbSwingAmount;
 			// LeftLeg uses the same sign as RightLeg, so the two side legs swing in step rather
 			// than alternately.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1f * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1f * limbSwingAmount;
 		}
 	}
 	public static class CustomEntity extends CreatureEntity {

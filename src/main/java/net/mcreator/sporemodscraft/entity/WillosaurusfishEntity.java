@@ -423,14 +423,16 @@ public class WillosaurusfishEntity extends SporeModsCraftModElements.ModElement 
          * values from the constructor.
          */
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+                float netHeadYaw, float headPitch) {
             // Both arms get the same value, so they swing together rather than alternately. The
-            // result stays within ±f1, and with f1 at 0 the arms rest at 0.
-            this.RightArm.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
+            // result stays within ±limbSwingAmount, and with limbSwingAmount at 0 the arms rest at
+            // 0.
+            this.RightArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
             // 57.295776 is degrees per radian, so 90 becomes about 1.5708.
-            this.Head.field_78796_g = f3 / 57.295776F;
-            this.Head.field_78795_f = f4 / 57.295776F;
-            this.LeftArm.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
+            this.Head.field_78796_g = netHeadYaw / 57.295776F;
+            this.Head.field_78795_f = headPitch / 57.295776F;
+            this.LeftArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
         }
     }
 
