@@ -117,7 +117,7 @@ public class CutegirlEntity extends SporeModsCraftModElements.ModElement {
 						// Vertical push is speed times that share times 0.1, e.g. speed 0.6 with
 						// dy 0.6 adds 0.036 per tick.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
-								.func_72441_c(0, (double) CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
+								.func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
 					} else {
 						// With no move order or a finished path the mob stops instead of keeping
 						// its last speed.

@@ -110,21 +110,21 @@ public class LankyguyEntity extends SporeModsCraftModElements.ModElement {
 						double z = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Length of the offset to the target; y is divided by it below to get the
 						// vertical share of the direction, from -1 to 1.
-						double distance = (double) MathHelper.func_76133_a(x * x + y * y + z * z);
+						double distance = MathHelper.func_76133_a(x * x + y * y + z * z);
 						y = y / distance;
 						// Converts the atan2 result from radians to degrees, then shifts it by 90
 						// to match the yaw convention.
-						float f = (float) (MathHelper.func_181159_b(z, x) * (180F / (float) Math.PI)) - 90.0F;
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 90.0F);
+						float targetYaw = (float) (MathHelper.func_181159_b(z, x) * (180F / (float) Math.PI)) - 90.0F;
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
-						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+						float targetSpeed = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 						// Eases the current speed an eighth of the way toward the target each
 						// call, e.g. from 0.0 toward 0.6 gives 0.075.
-						float f2 = MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), f1);
-						CustomEntity.this.func_70659_e(f2);
+						float speed = MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), targetSpeed);
+						CustomEntity.this.func_70659_e(speed);
 						// Vertical push scales with speed and climb share, e.g. speed 0.075
 						// heading straight up (y = 1) adds 0.0075.
-						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, (double) CustomEntity.this.func_70689_ay() * y * 0.1D, 0));
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, CustomEntity.this.func_70689_ay() * y * 0.1D, 0));
 					} else {
 						// With no move order or a finished path, speed drops to zero at once
 						// instead of easing down.

@@ -106,25 +106,25 @@ public class ThreeeyedfishEntity extends SporeModsCraftModElements.ModElement {
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f())
 					{
 						// The target offset is taken along all three axes, but only the vertical
-						// part (d1) is used below, after it is divided by the full distance d3 to
+						// part (dy) is used below, after it is divided by the full distance to
 						// give a value from -1 to 1.
-						double d0 = this.field_75646_b - CustomEntity.this.func_226277_ct_();
-						double d1 = this.field_75647_c - CustomEntity.this.func_226278_cu_();
-						double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
-						double d3 = (double) MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
-						d1 = d1 / d3;
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						double distance = MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy / distance;
 						// Heading in degrees from the horizontal offset, shifted by -90. Example:
-						// a target straight along +z gives atan2(1, 0) = 90 degrees, so f = 0.
-						float f = (float) (MathHelper.func_181159_b(d2, d0) * (180F / (float) Math.PI)) - 90.0F;
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 90.0F);
+						// a target along +z gives atan2(1, 0) = 90 degrees, so targetYaw = 0.
+						float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F;
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// The speed eases toward the target speed by 0.125 per update rather than
 						// jumping to it. Example: current 0 and target 1.0 * 0.3 = 0.3 give
 						// 0.0375.
 						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), (float)(this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
 						// Vertical push is speed times the normalized height times 0.1. Example:
-						// speed 0.3 with the target straight above (d1 = 1) adds 0.03 upward.
-						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double)CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+						// speed 0.3 with the target straight above (dy = 1) adds 0.03 upward.
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else
 					{
 						// With no move order, or once the navigator reports the path as finished,
