@@ -96,7 +96,7 @@ public class LankyguyEntity extends SporeModsCraftModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			this.field_70765_h = (new MovementController(this) {
+			this.field_70765_h = new MovementController(this) {
 
 				public void func_75641_c() {
 					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a)) {
@@ -131,7 +131,7 @@ public class LankyguyEntity extends SporeModsCraftModElements.ModElement {
 						CustomEntity.this.func_70659_e(0);
 					}
 				}
-			});
+			};
 			this.field_70699_by = new SwimmerPathNavigator(this, this.field_70170_p);
 		}
 
