@@ -3,14 +3,11 @@ package net.mcreator.sporemodscraft.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.sporemodscraft.SporeModsCraftModElements;
 import net.mcreator.sporemodscraft.item.MeatStandoItem;
 import net.mcreator.sporemodscraft.itemgroup.SporeModsItemGroup;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;

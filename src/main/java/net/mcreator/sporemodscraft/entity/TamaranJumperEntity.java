@@ -3,8 +3,6 @@ package net.mcreator.sporemodscraft.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.sporemodscraft.SporeModsCraftModElements;
 import net.mcreator.sporemodscraft.item.MeatTamaranJumperItem;
 import net.mcreator.sporemodscraft.itemgroup.SporeModsItemGroup;

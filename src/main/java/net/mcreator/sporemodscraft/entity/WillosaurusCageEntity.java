@@ -3,12 +3,9 @@ package net.mcreator.sporemodscraft.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.sporemodscraft.SporeModsCraftModElements;
 import net.mcreator.sporemodscraft.item.WillosaurusDeadCellItem;
 import net.mcreator.sporemodscraft.itemgroup.SporeModsItemGroup;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
